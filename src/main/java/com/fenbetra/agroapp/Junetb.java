@@ -1,0 +1,65 @@
+package com.fenbetra.agroapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * June sowing list for the Tarai and Bhawar region. Each of the four buttons opens one crop screen
+ * through an implicit intent action.
+ */
+public class Junetb extends Activity  {
+	TextView guideText;
+    Button b1,b2,b3,b4;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junetb);
+		
+		guideText=(TextView)findViewById(R.id.textView1);
+		guideText.setText("Crops that can be sown in Tarai and Bhawar region in June are:");
+		
+		b1=(Button)findViewById(R.id.button1);
+		b2=(Button)findViewById(R.id.button2);
+		b3=(Button)findViewById(R.id.button3);
+		b4=(Button)findViewById(R.id.button4);
+		
+		b1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.BRINJALTB");
+				startActivity(i);
+			}
+		});
+		b2.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.CAULIFLOWERTB");
+				startActivity(i);
+			}
+		});
+		b3.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.BEANPODS");
+				startActivity(i);
+			}
+		});
+		b4.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.COLCASSIANTB");
+				startActivity(i);
+			}
+		});
+	}
+
+}

@@ -1,0 +1,74 @@
+package com.fenbetra.agroapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * November sowing list for the Tarai and Bhawar region. Each of the five buttons opens one crop screen
+ * through an implicit intent action.
+ */
+public class Novembertb extends Activity  {
+	TextView guideText;
+    Button b1,b2,b3,b4,b5;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.novembertb);
+		
+		guideText=(TextView)findViewById(R.id.textView1);
+		guideText.setText("Crops that can be sown in Tarai and Bhawar region in November are:");
+		
+		b1=(Button)findViewById(R.id.button1);
+		b2=(Button)findViewById(R.id.button2);
+		b3=(Button)findViewById(R.id.button3);
+		b4=(Button)findViewById(R.id.button4);
+		b5=(Button)findViewById(R.id.button5);
+		
+		b1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.RADISHTB");
+				startActivity(i);
+			}
+		});
+		b2.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.CAULIFLOWERTB");
+				startActivity(i);
+			}
+		});
+		b3.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.GREENPEASTB");
+				startActivity(i);
+			}
+		});
+		b4.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.SPINACHNTB");
+				startActivity(i);
+			}
+		});
+		b5.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i=new Intent("com.fenbetra.agroapp.ONIONTB");
+				startActivity(i);
+			}
+		});
+	}
+
+}
