@@ -23,19 +23,19 @@ public class MonthsTest {
 	@Test
 	public void eachRegionReachesAMonthAndItsRegionalCropPage() throws Exception {
 		Activity january = Screens.click(Robolectric.setupActivity(Monthuttari.class), R.id.january);
-		assertEquals("Crops that can be sown in Northern region in January are:", ScreensTest.text(january, R.id.textView1));
+		assertEquals("Crops that can be sown in Northern region in January are:", Screens.text(january, R.id.textView1));
 		assertEquals(Radishn.class, Screens.click(january, R.id.button7).getClass());
 
 		Activity october = Screens.click(Robolectric.setupActivity(Monthtarai.class), R.id.october);
-		assertEquals("Crops that can be sown in Tarai and Bhawar region in October are:", ScreensTest.text(october, R.id.textView1));
+		assertEquals("Crops that can be sown in Tarai and Bhawar region in October are:", Screens.text(october, R.id.textView1));
 		assertEquals(Fenugreekntb.class, Screens.click(october, R.id.button9).getClass());
 
 		Activity june = Screens.click(Robolectric.setupActivity(Monthparvatiya.class), R.id.june);
-		assertEquals("Crops that can be sown in Parvatiya region in June are:", ScreensTest.text(june, R.id.textView1));
+		assertEquals("Crops that can be sown in Parvatiya region in June are:", Screens.text(june, R.id.textView1));
 		assertEquals(Beanpods.class, Screens.click(june, R.id.button12).getClass());
 
 		Activity august = Screens.click(Robolectric.setupActivity(Monthparvatiya.class), R.id.august);
-		assertEquals("No crops can be sown in August in parvatiya region", ScreensTest.text(august, R.id.textView1));
+		assertEquals("No crops can be sown in August in parvatiya region", Screens.text(august, R.id.textView1));
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class MonthsTest {
 					if (view == null) {
 						break;
 					}
-					String crop = ScreensTest.text(screen, button).replace(" ", "").toLowerCase();
+					String crop = Screens.text(screen, button).replace(" ", "").toLowerCase();
 					String page = Screens.click(screen, button).getClass().getSimpleName().toLowerCase();
 					assertTrue(name + ": " + crop + " opens " + page, page.matches(crop + "(" + suffixes[p] + "|ntb|s)?"));
 				}

@@ -52,6 +52,11 @@ final class Screens {
 		return next(from);
 	}
 
+	/** The text of one view of a screen. */
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
 	/** The texts shown on a screen, in their order. */
 	static List<String> texts(Activity screen) {
 		List<String> out = new ArrayList<>();

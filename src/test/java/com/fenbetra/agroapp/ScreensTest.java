@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +40,9 @@ public class ScreensTest {
 	@Test
 	public void parvatiyaMonthButtonsOpenTheirCropPages() throws Exception {
 		Activity april = Robolectric.setupActivity(Aprilp.class);
-		assertEquals("Crops that can be sown in Parvatiya region in April are:", text(april, R.id.textView1));
+		assertEquals("Crops that can be sown in Parvatiya region in April are:", Screens.text(april, R.id.textView1));
 		assertEquals(Cucumberp.class, Screens.click(april, R.id.button1).getClass());
-		assertEquals("Capsicum", text(april, R.id.button8));
+		assertEquals("Capsicum", Screens.text(april, R.id.button8));
 		assertEquals(Capsicump.class, Screens.click(april, R.id.button8).getClass());
 	}
 
@@ -56,8 +55,8 @@ public class ScreensTest {
 
 	@Test
 	public void rawTextScreensShowTheirFiles() {
-		assertTrue(text(Robolectric.setupActivity(FAQ.class), R.id.textView1).startsWith("Frequently Asked Questions\n"));
-		assertTrue(text(Robolectric.setupActivity(RawResourceTextActivity.class), R.id.textView1).startsWith("Agro App\n"));
+		assertTrue(Screens.text(Robolectric.setupActivity(FAQ.class), R.id.textView1).startsWith("Frequently Asked Questions\n"));
+		assertTrue(Screens.text(Robolectric.setupActivity(RawResourceTextActivity.class), R.id.textView1).startsWith("Agro App\n"));
 	}
 
 	@Test
@@ -69,15 +68,11 @@ public class ScreensTest {
 
 	@Test
 	public void staticTextScreensShowTheirText() {
-		assertTrue(text(Robolectric.setupActivity(About.class), R.id.textView1).startsWith("It is believed healthy food"));
-		assertTrue(text(Robolectric.setupActivity(Financial_Sector.class), R.id.textView1).startsWith("Crop loans"));
-		assertTrue(text(Robolectric.setupActivity(insecticide.class), R.id.textView1).startsWith("Systemic insecticides"));
-		assertTrue(text(Robolectric.setupActivity(pesticide.class), R.id.textView1).startsWith("Pesticides are"));
-		assertTrue(text(Robolectric.setupActivity(Tomaton.class), R.id.textView2).startsWith("In Northern region tomato"));
+		assertTrue(Screens.text(Robolectric.setupActivity(About.class), R.id.textView1).startsWith("It is believed healthy food"));
+		assertTrue(Screens.text(Robolectric.setupActivity(Financial_Sector.class), R.id.textView1).startsWith("Crop loans"));
+		assertTrue(Screens.text(Robolectric.setupActivity(insecticide.class), R.id.textView1).startsWith("Systemic insecticides"));
+		assertTrue(Screens.text(Robolectric.setupActivity(pesticide.class), R.id.textView1).startsWith("Pesticides are"));
+		assertTrue(Screens.text(Robolectric.setupActivity(Tomaton.class), R.id.textView2).startsWith("In Northern region tomato"));
 		assertTrue(Screens.texts(Robolectric.setupActivity(VegJan.class)).contains("Tarai and Bhawar region: Tomato, Brinjal, Radish"));
-	}
-
-	static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 }

@@ -58,7 +58,6 @@ public class WeatherTest {
 		assertEquals("DAY 2 :Clouds, few clouds", text(R.id.day2));
 		assertEquals("DAY 4 :Snow, light snow", text(R.id.day4));
 		assertEquals("DAY 7 :Clear, clear sky", text(R.id.day7));
-		await(() -> ((ImageView) screen.findViewById(R.id.condIcon)).getDrawable() != null);
 	}
 
 	@Test
@@ -66,9 +65,9 @@ public class WeatherTest {
 		lookUp("Dehradun");
 		Activity day = Screens.click(screen, R.id.day4);
 		assertEquals(Dayfour.class, day.getClass());
-		assertEquals("DAY 4 :Rain, light rain", ((TextView) day.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("DAY 4 :Rain, light rain", Screens.text(day, R.id.textView1));
 		assertEquals("Minimum Temperature :282.4K\nMaximum Temperature :292.9K\nPressure :1013atm\nHumidity :72%"
-				+ "\nWind Speed :3.1Km/h At Degree :230", ((TextView) day.findViewById(R.id.textView2)).getText().toString());
+				+ "\nWind Speed :3.1Km/h At Degree :230", Screens.text(day, R.id.textView2));
 	}
 
 	@Test
@@ -97,9 +96,11 @@ public class WeatherTest {
 		assertEquals(R.drawable.error, shadowOf(((ImageView) screen.findViewById(R.id.condIcon)).getDrawable()).getCreatedFromResId());
 	}
 
+	/** Looks the city up and waits for the whole answer: the day rows, then the condition icon. */
 	private void lookUp(String city) {
 		lookUpStarts(city);
-		await(() -> screen.findViewById(R.id.day7).getVisibility() == View.VISIBLE);
+		await(() -> screen.findViewById(R.id.day7).getVisibility() == View.VISIBLE
+				&& ((ImageView) screen.findViewById(R.id.condIcon)).getDrawable() != null);
 	}
 
 	private void lookUpStarts(String city) {
@@ -114,7 +115,7 @@ public class WeatherTest {
 	}
 
 	private String text(int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
+		return Screens.text(screen, id);
 	}
 
 	/** Lets the background tasks run and their results reach the screen, for ten seconds at most. */
