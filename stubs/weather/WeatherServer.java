@@ -2,8 +2,8 @@
  * Stand-in for the weather service that Weather_Forecasting calls, which these machines cannot
  * reach. A small HTTP server on the JDK's own com.sun.net.httpserver that answers the screen's
  * three requests from cities.csv beside it:
- *   /data/2.5/weather?q=CITY        the city's weather now (its first day), or {"cod":"404"}
- *   /data/2.5/forecast/daily?id=ID  the city's seven days, or {"cod":"404"}
+ *   /data/2.5/weather?q=CITY        the city's weather now (its first day), or 404 {"cod":"404"}
+ *   /data/2.5/forecast/daily?id=ID  the city's seven days, or 404 {"cod":"404"}
  *   /img/w/ICON.png                 icon.png, for an icon that the data names
  * The app reaches it through the JVM's proxy settings, so no URL in the app changes:
  *   java stubs/weather/WeatherServer.java PORT
@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class WeatherServer {
-	/** The body of the answer for a city that the data does not hold; its status is still 200. */
+	/** The body of the answer for a city that the data does not hold, sent with status 404. */
 	private static final String NOT_FOUND = "{\"cod\":\"404\"}";
 
 	private final Map<String, List<String[]>> cities = new LinkedHashMap<>();
@@ -72,9 +72,11 @@ public class WeatherServer {
 		String path = exchange.getRequestURI().getPath();
 		Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
 		if (path.equals("/data/2.5/weather")) {
-			send(exchange, 200, "application/json", now(days(query.get("q"), 0)).getBytes(StandardCharsets.UTF_8));
+			List<String[]> days = days(query.get("q"), 0);
+			send(exchange, days == null ? 404 : 200, "application/json", now(days).getBytes(StandardCharsets.UTF_8));
 		} else if (path.equals("/data/2.5/forecast/daily")) {
-			send(exchange, 200, "application/json", daily(days(query.get("id"), 1)).getBytes(StandardCharsets.UTF_8));
+			List<String[]> days = days(query.get("id"), 1);
+			send(exchange, days == null ? 404 : 200, "application/json", daily(days).getBytes(StandardCharsets.UTF_8));
 		} else if (path.startsWith("/img/w/") && path.endsWith(".png")
 				&& icons.contains(path.substring(7, path.length() - 4))) {
 			send(exchange, 200, "image/png", icon);

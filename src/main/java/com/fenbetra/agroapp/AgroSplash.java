@@ -23,11 +23,13 @@ public class AgroSplash extends Activity {
 						e.printStackTrace();
 					}finally
 					{
-						// Runs in finally, so the menu still opens if the sleep is interrupted.
+						// Runs in finally, so the menu still opens if the sleep is interrupted, but
+						// not once the user has left the splash, which onPause finishes.
 						// The action string must match an intent filter declared for the menu
 						// activity, or startActivity throws.
 						Intent mainact=new Intent("com.fenbetra.agroapp.AGROMENUACTIVITY");
-						startActivity(mainact);
+						if(!isFinishing())
+							startActivity(mainact);
 					}
 				}
 			};

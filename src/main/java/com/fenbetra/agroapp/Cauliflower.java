@@ -23,7 +23,7 @@ public class Cauliflower extends Activity {
         guideText.setText("In Northern,Tarai and Bhawar region Ageti species of cauliflower are\n" +
                 " sown in between May-June.Madhya species are sown in between July-August.\n" +
                 "Pacheti species are sown in between Sep-Nov.In Parvatiya region Ageti species are sown in between March-April.\n" +
-                "Madhya species are sown in June and Pacheti species are sown in September./nFor Ageti species of cauliflower the" +
+                "Madhya species are sown in June and Pacheti species are sown in September.\nFor Ageti species of cauliflower the" +
                 " Seed Rate is 600gm/hectare.\n" +
                 "For Madhya species the seed rate is 500-600gm/hectare.\n" +
                 "For Pacheti species the seed rate is 500gm/hectare.\n" +

@@ -20,7 +20,7 @@ public class Cauliflowerp extends Activity {
         // The seed, plantation, compost and fertilizer lines are shared with every cauliflower
         // screen and must be changed in all of them.
         guideText.setText("In Parvatiya region Ageti species are sown in between March-April.\n" +
-                "Madhya species are sown in June and Pacheti species are sown in September./nFor Ageti species of cauliflower the" +
+                "Madhya species are sown in June and Pacheti species are sown in September.\nFor Ageti species of cauliflower the" +
                 " Seed Rate is 600gm/hectare\n" +
                 "For Madhya species the seed rate is 500-600gm/hectare.\n" +
                 "For Pacheti species the seed rate is 500gm/hectare.\n" +

@@ -20,9 +20,17 @@ public class Crop_Related_Data extends Activity implements RadioGroup.OnCheckedC
 		region.setOnCheckedChangeListener(this);
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		region.setOnCheckedChangeListener(null);
+		region.clearCheck();
+		region.setOnCheckedChangeListener(this);
+	}
+
 	/**
-	 * Fires on every change of selection, so picking the same button again after returning opens
-	 * nothing until another button is chosen first.
+	 * Fires on every change of selection; onResume clears the selection with this listener
+	 * removed, so picking the same button again after returning opens its screen again.
 	 */
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
 		

@@ -16,7 +16,6 @@ TextView t1;
 		setContentView(R.layout.cucumberp);
 		
 		t1=(TextView)findViewById(R.id.textView2);
-		// The first altitude line lists June-July, which the combined Cucumber page does not show.
 		t1.setText("In Parvatiya region(height upto 5000ft.) it can be sown in " +
 				"between March-April or June-July\n" +
 				"In Parvatiya region(height b/w 5000-6000ft.) it can be sown in " +

@@ -27,9 +27,9 @@ public class Daytwo extends Activity {
 		summary.setText("DAY "+day+" :"+extras.getString("day"+day+"data"));
 		details.setText("Minimum Temperature :"+extras.getStringArray("mintemp")[slot]+"K"+
 		"\nMaximum Temperature :"+extras.getStringArray("maxtemp")[slot]+"K"+
-		"\nPressure :"+extras.getStringArray("dpressure")[slot]+"atm"+
+		"\nPressure :"+extras.getStringArray("dpressure")[slot]+"hPa"+
 		"\nHumidity :"+extras.getStringArray("dhumidity")[slot]+"%"+
-		"\nWind Speed :"+extras.getStringArray("dwindspeed")[slot]+"Km/h"+
+		"\nWind Speed :"+extras.getStringArray("dwindspeed")[slot]+"m/s"+
 		" At Degree :"+extras.getStringArray("dwinddeg")[slot]);
 	}
 

@@ -27,7 +27,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         int i;
-        try {
+        try (inputStream) {
             i = inputStream.read();
             while (i != -1) {
                 byteArrayOutputStream.write(i);

@@ -18,10 +18,18 @@ public class Monthtarai extends Activity implements OnCheckedChangeListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.monthtarai);
         rg=(RadioGroup)findViewById(R.id.radioGroup1);
-        // Checking the month that is already checked fires no change, so that screen is not opened
-        // a second time.
+        // The listener fires only when the checked button changes; onResume clears the check with
+        // no listener set, so the month picked last opens its screen again after returning.
         rg.setOnCheckedChangeListener(this);
     }   
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        rg.setOnCheckedChangeListener(null);
+        rg.clearCheck();
+        rg.setOnCheckedChangeListener(this);
+    }
     @Override
     public void onCheckedChanged(RadioGroup rg,int id)
     {

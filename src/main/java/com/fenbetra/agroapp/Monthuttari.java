@@ -18,10 +18,18 @@ public class Monthuttari extends Activity implements OnCheckedChangeListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.monthuttari);
         rg=(RadioGroup)findViewById(R.id.radioGroup1);
-        // A change callback is used, so tapping the month that is already checked does not open
-        // its screen again.
+        // The listener fires only when the checked button changes; onResume clears the check with
+        // no listener set, so the month picked last opens its screen again after returning.
         rg.setOnCheckedChangeListener(this);
     }   
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        rg.setOnCheckedChangeListener(null);
+        rg.clearCheck();
+        rg.setOnCheckedChangeListener(this);
+    }
     @Override
     public void onCheckedChanged(RadioGroup rg,int id)
     {

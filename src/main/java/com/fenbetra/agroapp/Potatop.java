@@ -23,7 +23,7 @@ public class Potatop extends Activity
 
 		t1.setText("In Parvatiya region it can be sown in between Sep-Oct(upto 3000ft) or Jan-Feb(3000-5000ft)"
 				+ "or March-April(for more than 5000ft).\n"
-				+ "The seed rate for potato is 25-30quintal/hectare"
+				+ "The seed rate for potato is 25-30quintal/hectare.\n"
 				+ "The quantity of compost to be used is 20-25ton/hectare.\n"
 				+ "The ratio of fertilizers to be used is 330:550:67kg/hectare(Urea:NPK:MOP)");
 	}

@@ -37,7 +37,7 @@ public class RawResourceTextActivity extends Activity {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
         int ctr;
-        try {
+        try (inputStream) {
             // On IOException the bytes read so far are still returned, so the screen may show
             // partial text.
             ctr = inputStream.read();
@@ -48,7 +48,7 @@ public class RawResourceTextActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }      
-        // An empty resource gives an empty string. The stream is not closed here.
+        // An empty resource gives an empty string. The try closes the stream on both paths.
         return byteArrayOutputStream.toString();
 	    }
 	}

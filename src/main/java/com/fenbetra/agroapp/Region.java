@@ -24,6 +24,17 @@ public class Region extends Activity implements OnCheckedChangeListener {
 		r.setOnCheckedChangeListener(this);
 	}
 
+	 @Override
+	protected void onResume()
+	 {
+		super.onResume();
+		// Cleared on return, with no listener so nothing opens, so picking the same region again
+		// opens its screen again.
+		r.setOnCheckedChangeListener(null);
+		r.clearCheck();
+		r.setOnCheckedChangeListener(this);
+	}
+
 	@Override
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Only the three listed ids start an activity; any other checked id does nothing.

@@ -22,6 +22,16 @@ protected void onCreate(Bundle savedInstanceState)
 	veg=(RadioGroup)findViewById(R.id.radioGroup1);
 	veg.setOnCheckedChangeListener(this);
 	}
+@Override
+protected void onResume()
+{
+	super.onResume();
+	// Cleared on return, with no listener so nothing opens, so picking the same option again
+	// opens its screen again.
+	veg.setOnCheckedChangeListener(null);
+	veg.clearCheck();
+	veg.setOnCheckedChangeListener(this);
+	}
 
 
 

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +29,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Weather_Forecasting extends Activity {
@@ -340,7 +340,7 @@ public class Weather_Forecasting extends Activity {
 						conddescr.setText(" No Input Given. Enter the city name and then click on Get Weather Button");
 						}
 					else 
-					  {String finalUrl=url1+city.getText().toString();
+					  {String finalUrl=url1+Uri.encode(city.getText().toString());
 					obj = new HandleJSON();
 				obj.execute(finalUrl);}
 					// The icon base is reset on every tap because HandleJSON appends the icon name
@@ -409,12 +409,15 @@ public class Weather_Forecasting extends Activity {
 						conn.setRequestMethod("GET");
 						conn.setDoInput(true);
 						conn.connect();
-						InputStream is = conn.getInputStream();
+						// An unknown city comes with status 404, whose body is in the error stream.
+						InputStream is = conn.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND ? conn.getErrorStream() : conn.getInputStream();
 						data = convertstreamtostring(is);
+						is.close();
+						conn.disconnect();
 		            }catch (MalformedURLException e)
 		            { 
 		            	// publishProgress only passes the error to onProgressUpdate, which does
-		            	// nothing with it, so a network failure shows nothing new to the user.
+		            	// nothing with it; the user learns of a failure from the null result.
 		            	publishProgress(e.toString());
 		            } catch (IOException e1) 
 		            { 
@@ -430,7 +433,7 @@ public class Weather_Forecasting extends Activity {
 			try{
 	
 			 // A null result, from a failed download, makes this constructor throw. The broad
-			 // catch below only logs it, so the screen stays at "Loading...".
+			 // catch below logs it and tells the user.
 			 JSONObject reader = new JSONObject(result);
 			 conddescr.setVisibility(View.VISIBLE);
 			 // "cod" is compared as a string. A code other than "404" or "200" falls through both
@@ -462,13 +465,13 @@ public class Weather_Forecasting extends Activity {
 				 
 				 JSONObject main=reader.getJSONObject("main");
 				 conddescr.setText(conddescr.getText()+"\nTemperature :"+main.getString("temp")+"K"+
-				 "\nPressure :"+main.getString("pressure")+"atm"+"\nHumidity :"+main.getString("humidity"));
+				 "\nPressure :"+main.getString("pressure")+"hPa"+"\nHumidity :"+main.getString("humidity"));
 				 
 				 JSONObject wind=reader.getJSONObject("wind");
 				 // The "%" completes the humidity line started in the previous setText, so the two
 				 // calls must stay in this order.
 				 conddescr.setText(conddescr.getText()+"%"+"\nWind Speed :"+wind.getString("speed")+
-				"Km/h"+" At Degree :"+wind.getString("deg"));
+				"m/s"+" At Degree :"+wind.getString("deg"));
 				 id=reader.getString("id");
 				 // The daily forecast is fetched only after the current-weather call succeeds,
 				 // because the request uses the city id from that response rather than the typed
@@ -483,7 +486,7 @@ public class Weather_Forecasting extends Activity {
 			catch(Exception e)	
 			{	
 				e.printStackTrace();
-				
+				conddescr.setText("Weather Not Available, Try Again");
 			}
 		}
 		
@@ -536,6 +539,8 @@ public class Weather_Forecasting extends Activity {
 						InputStream is = conn.getInputStream();
 						
 						data = convertstreamtostring(is);
+						is.close();
+						conn.disconnect();
 		            }catch (MalformedURLException e)
 		            { 
 		            	publishProgress(e.toString());
@@ -688,7 +693,7 @@ public class Weather_Forecasting extends Activity {
 				task.execute(new String[] { IMG_URL });
 				
 			}
-			catch(JSONException e)
+			catch(Exception e)
 			{
 				e.printStackTrace();
 			}
@@ -731,6 +736,8 @@ public class Weather_Forecasting extends Activity {
 						conn.connect();
 						InputStream is = conn.getInputStream();
 						m = BitmapFactory.decodeStream(is);
+						is.close();
+						conn.disconnect();
 								
 
 					} catch (MalformedURLException e)

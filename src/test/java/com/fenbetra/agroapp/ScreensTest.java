@@ -1,7 +1,9 @@
 package com.fenbetra.agroapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Every screen the code has, opened from its start and followed the way a user taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +21,19 @@ public class ScreensTest {
 		Activity chooser = Robolectric.setupActivity(Vegetables.class);
 		assertEquals(AllVegetables.class, Screens.click(chooser, R.id.radiov0).getClass());
 		assertEquals(Region.class, Screens.click(chooser, R.id.radiov1).getClass());
+	}
+
+	@Test
+	public void pickersOpenTheSameChoiceAgainAfterBack() throws Exception {
+		Class<?>[] pickers = {Vegetables.class, Crop_Related_Data.class, Region.class, Monthuttari.class, Monthtarai.class, Monthparvatiya.class};
+		int[] choices = {R.id.radiov0, R.id.radio0, R.id.radior0, R.id.january, R.id.may, R.id.april};
+		for (int i = 0; i < pickers.length; i++) {
+			ActivityController<? extends Activity> picker = Robolectric.buildActivity(pickers[i].asSubclass(Activity.class)).setup();
+			Activity first = Screens.click(picker.get(), choices[i]);
+			picker.pause().stop().restart().resume();
+			assertNull(shadowOf(picker.get()).getNextStartedActivity());
+			assertEquals(first.getClass(), Screens.click(picker.get(), choices[i]).getClass());
+		}
 	}
 
 	@Test
@@ -44,6 +60,14 @@ public class ScreensTest {
 		assertEquals(Cucumberp.class, Screens.click(april, R.id.button1).getClass());
 		assertEquals("Capsicum", Screens.text(april, R.id.button8));
 		assertEquals(Capsicump.class, Screens.click(april, R.id.button8).getClass());
+	}
+
+	@Test
+	public void parvatiyaPumpkinKeepsTheCombinedPagesWindows() {
+		String combined = Screens.text(Robolectric.setupActivity(Pumpkin.class), R.id.textView2);
+		for (String line : Screens.text(Robolectric.setupActivity(Pumpkinp.class), R.id.textView2).split("\n")) {
+			assertTrue(line, combined.contains(line));
+		}
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import weather.WeatherServer;
 
@@ -50,7 +51,7 @@ public class WeatherTest {
 		lookUp("Nainital");
 		String now = text(R.id.descr);
 		assertTrue(now, now.startsWith("Location :Nainital, IN\nCurrent Status :Clear, clear sky\nTemperature :279.0K"));
-		assertTrue(now, now.endsWith("Pressure :1021atm\nHumidity :49%\nWind Speed :1.4Km/h At Degree :310"));
+		assertTrue(now, now.endsWith("Pressure :1021hPa\nHumidity :49%\nWind Speed :1.4m/s At Degree :310"));
 		int[] rows = {R.id.day2, R.id.day3, R.id.day4, R.id.day5, R.id.day6, R.id.day7};
 		for (int row : rows) {
 			assertEquals(View.VISIBLE, screen.findViewById(row).getVisibility());
@@ -66,8 +67,8 @@ public class WeatherTest {
 		Activity day = Screens.click(screen, R.id.day4);
 		assertEquals(Dayfour.class, day.getClass());
 		assertEquals("DAY 4 :Rain, light rain", Screens.text(day, R.id.textView1));
-		assertEquals("Minimum Temperature :282.4K\nMaximum Temperature :292.9K\nPressure :1013atm\nHumidity :72%"
-				+ "\nWind Speed :3.1Km/h At Degree :230", Screens.text(day, R.id.textView2));
+		assertEquals("Minimum Temperature :282.4K\nMaximum Temperature :292.9K\nPressure :1013hPa\nHumidity :72%"
+				+ "\nWind Speed :3.1m/s At Degree :230", Screens.text(day, R.id.textView2));
 	}
 
 	@Test
@@ -84,6 +85,17 @@ public class WeatherTest {
 		screen.findViewById(R.id.button1).performClick();
 		await(() -> !text(R.id.descr).equals("Loading..."));
 		assertEquals("City Not Found, Type Correctly", text(R.id.descr));
+		assertEquals(View.INVISIBLE, screen.findViewById(R.id.day2).getVisibility());
+	}
+
+	@Test
+	public void failedForecastKeepsTheWeatherNow() {
+		// Each task runs as it starts, so the server stops after the weather now and before the forecast.
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		lookUpStarts("Haridwar");
+		server.stop();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(text(R.id.descr), text(R.id.descr).startsWith("Location :Haridwar, IN\n"));
 		assertEquals(View.INVISIBLE, screen.findViewById(R.id.day2).getVisibility());
 	}
 
