@@ -455,13 +455,13 @@ public class Weather_Forecasting extends Activity {
 			     
 				 JSONArray weather=reader.getJSONArray("weather");
 				 //for getting the weather info at index 0
-				 JSONObject wearber=weather.getJSONObject(0);
+				 JSONObject weatherobj=weather.getJSONObject(0);
 				 
-				 conddescr.setText(conddescr.getText()+"\nCurrent Status :"+wearber.getString("main")+", "+wearber.getString("description"));
+				 conddescr.setText(conddescr.getText()+"\nCurrent Status :"+weatherobj.getString("main")+", "+weatherobj.getString("description"));
 				 // IMG_URL is a static field, so this appended value is shared across all
 				 // instances and is only restored by the reset in the button handler. It is read
 				 // later by Daysdata when it starts GetXMLTask.
-				 IMG_URL = IMG_URL + wearber.getString("icon") + ".png";
+				 IMG_URL = IMG_URL + weatherobj.getString("icon") + ".png";
 				 
 				 JSONObject main=reader.getJSONObject("main");
 				 conddescr.setText(conddescr.getText()+"\nTemperature :"+main.getString("temp")+"K"+
