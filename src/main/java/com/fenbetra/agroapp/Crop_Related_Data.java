@@ -11,21 +11,21 @@ import android.widget.RadioGroup;
  */
 public class Crop_Related_Data extends Activity implements RadioGroup.OnCheckedChangeListener{
 
-	RadioGroup region;
+	RadioGroup croptype;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.croprelateddata);
-		region = (RadioGroup)findViewById(R.id.radioGroup1);
-		region.setOnCheckedChangeListener(this);
+		croptype = (RadioGroup)findViewById(R.id.radioGroup1);
+		croptype.setOnCheckedChangeListener(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		region.setOnCheckedChangeListener(null);
-		region.clearCheck();
-		region.setOnCheckedChangeListener(this);
+		croptype.setOnCheckedChangeListener(null);
+		croptype.clearCheck();
+		croptype.setOnCheckedChangeListener(this);
 	}
 
 	/**
